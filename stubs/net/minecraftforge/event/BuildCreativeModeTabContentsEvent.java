@@ -1,0 +1,27 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.ItemLike;
+
+public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	public final List<ItemLike> items = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	@Override
+	public void m_246326_(ItemLike item) {
+		items.add(item);
+	}
+}
