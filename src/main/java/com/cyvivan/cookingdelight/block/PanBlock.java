@@ -1,6 +1,6 @@
 package com.cyvivan.cookingdelight.block;
 
-import com.cyvivan.cookingdelight.procedures.ProcedureProcedure;
+import com.cyvivan.cookingdelight.procedures.PanRightClickedProcedure;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -19,7 +19,7 @@ public class PanBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		ProcedureProcedure.execute(entity);
+		PanRightClickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class ProcedureProcedure {
+public class PanRightClickedProcedure {
 	public static void execute(Entity entity) {
 		// A null entity returns at once, and non-player entities get no message below.
 		if (entity == null)
