@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,8 +27,8 @@ public class CookingDelightModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cooking_delight.cooking_delight")).m_257737_(() -> new ItemStack((ItemLike) CookingDelightModItems.PHEOBE.get())).m_257501_((parameters, tabData) -> {
 				// Entries show in this order; PAN is left out of this tab.
 				tabData.m_246326_((ItemLike) CookingDelightModItems.PHEOBE.get());
-				tabData.m_246326_(((Block) CookingDelightModBlocks.PHEOBE_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) CookingDelightModBlocks.PHEOBE_BLOCK.get()).m_5456_());
+				tabData.m_246326_(CookingDelightModBlocks.PHEOBE_ORE.get().m_5456_());
+				tabData.m_246326_(CookingDelightModBlocks.PHEOBE_BLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) CookingDelightModItems.PHEOBE_PICKAXE.get());
 				tabData.m_246326_((ItemLike) CookingDelightModItems.PHEOBE_AXE.get());
 				tabData.m_246326_((ItemLike) CookingDelightModItems.PHEOBE_SWORD.get());
@@ -54,10 +53,10 @@ public class CookingDelightModTabs {
 			tabData.m_246326_((ItemLike) CookingDelightModItems.PHEOBE.get());
 			tabData.m_246326_((ItemLike) CookingDelightModItems.SUGAR.get());
 			// This is the only tab where PAN is added.
-			tabData.m_246326_(((Block) CookingDelightModBlocks.PAN.get()).m_5456_());
+			tabData.m_246326_(CookingDelightModBlocks.PAN.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) CookingDelightModBlocks.PHEOBE_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) CookingDelightModBlocks.PHEOBE_BLOCK.get()).m_5456_());
+			tabData.m_246326_(CookingDelightModBlocks.PHEOBE_ORE.get().m_5456_());
+			tabData.m_246326_(CookingDelightModBlocks.PHEOBE_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_((ItemLike) CookingDelightModItems.PHEOBE_PICKAXE.get());
 			tabData.m_246326_((ItemLike) CookingDelightModItems.PHEOBE_AXE.get());
